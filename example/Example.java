@@ -49,7 +49,7 @@ public class Example {
     }
 
     private static void print(String tag, FeatureType node, int depth) {
-        // Absent struct fields are null; only one of the four is set in a model.
+        // A struct field absent from the file is null; callers check each of the four.
         if (node == null) {
             return;
         }
